@@ -1,5 +1,6 @@
 package com.lanlevia.gazipur;
 
+import android.app.AlertDialog;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
@@ -7,6 +8,7 @@ import android.support.v4.app.FragmentManager;
 import android.view.View;
 import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
+import android.widget.ExpandableListView;
 import android.widget.ListView;
 
 /**
@@ -69,9 +71,20 @@ public class MainActivity extends FragmentActivity implements AdapterView.OnItem
 		case 8:
 			show(new FireServicesFregment());
 			break;
+		case 9:
+			showUnionsAtAGlance();
+			break;
 		default:
 			break;
 		}
+	}
+
+	/** Every upazila with its unions, in an expandable list shown in a dialog; Back closes it. */
+	private void showUnionsAtAGlance() {
+		ExpandableListView expandableListView = new ExpandableListView(this);
+		expandableListView.setAdapter(new MyExpandableLisvitAdapter(this, getResources().getStringArray(R.array.arrayForAllOpJalaAndEonyono),
+				unions(0), unions(1), unions(2), unions(3), unions(4)));
+		new AlertDialog.Builder(this).setView(expandableListView).show();
 	}
 
 	@Override

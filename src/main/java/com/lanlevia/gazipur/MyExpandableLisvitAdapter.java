@@ -159,9 +159,8 @@ public class MyExpandableLisvitAdapter extends BaseExpandableListAdapter {
 
     @Override
     public int getChildrenCount(int groupPosition) {
-        // Returns the character count of the group's title string, not the length of a chiStrings
-        // array; a title "Abc" gives 3 child rows.
-        return mainArrayStrings[groupPosition].length();
+        // One child row a group: that row already holds the group's whole chiStrings array.
+        return 1;
     }
 
     @Override
@@ -206,14 +205,11 @@ public class MyExpandableLisvitAdapter extends BaseExpandableListAdapter {
     public View getChildView(int groupPosition, int childPosition, boolean isLastChild, View convertView, ViewGroup parent) {
         ArrayAdapter<String> arrayAdapter;
         ListView listView = null;
-        // Every child row of a group gets its own new ListView holding that group's entire array,
-        // so a group with n rows builds n identical lists.
+        // A group's one child row is a new ListView holding that group's entire array.
         switch (groupPosition) {
             case 0:
                 listView = new ListView(context);
-                // Group 0 uses an adapter with no items, so its child lists are empty and
-                // chiStrings0 is never read here.
-                arrayAdapter = new ArrayAdapter<String>(context, android.R.layout.simple_list_item_1);
+                arrayAdapter = new ArrayAdapter<String>(context, android.R.layout.simple_list_item_1, chiStrings0);
                 listView.setAdapter(arrayAdapter);
                 break;
             case 1:

@@ -12,6 +12,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Adapter;
+import android.widget.ExpandableListView;
 import android.widget.ListView;
 import android.widget.ScrollView;
 import android.widget.TextView;
@@ -113,6 +114,18 @@ public class MainActivityTest {
 		assertArrayEquals(array(R.array.arrayForDistractFireServices), rows(list(R.id.listViewFireSevice)));
 		back();
 		assertEquals(View.VISIBLE, home.getVisibility());
+	}
+
+	@Test
+	public void unionsAtAGlanceShowEachUpazilasOwnUnionsOnce() {
+		tap(home, 9);
+		ExpandableListView upazilas = (ExpandableListView) shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getView();
+		upazilas.expandGroup(0);
+		upazilas.expandGroup(2);
+		// Five groups and one child row under each of the two expanded ones.
+		assertEquals(7, upazilas.getAdapter().getCount());
+		assertArrayEquals(array(R.array.arrayForUnionsOfGazipurSadar), rows((ListView) upazilas.getAdapter().getView(1, null, upazilas)));
+		assertArrayEquals(array(R.array.arrayForUnionsOfKapasia), rows((ListView) upazilas.getAdapter().getView(4, null, upazilas)));
 	}
 
 	/** Taps a number, then the dialog's button that shows the given label. */
