@@ -25,14 +25,19 @@ public class FireServiceMobileNumberSingleFregmemt extends Fragment implements V
 	private String fireServicesName;
 	private String fireServicesMobileNumber;
 	private String fireServicesTelphone;//oficasl telefon number
+	public FireServiceMobileNumberSingleFregmemt(){
+	}
+
 	/**
-	 * These values are kept only in fields, so they are not restored if the system re-creates the
+	 * These values are kept in the arguments, so they are restored if the system re-creates the
 	 * fragment through its no-argument path.
 	 */
 	FireServiceMobileNumberSingleFregmemt(String fireServicesName,String fireServicesMobileNumber,String fireServicTelephoneNumber){
-		this.fireServicesName=fireServicesName;
-		this.fireServicesMobileNumber=fireServicesMobileNumber;
-		this.fireServicesTelphone=fireServicTelephoneNumber;
+		Bundle arguments=new Bundle();
+		arguments.putString("fireServicesName", fireServicesName);
+		arguments.putString("fireServicesMobileNumber", fireServicesMobileNumber);
+		arguments.putString("fireServicesTelphone", fireServicTelephoneNumber);
+		setArguments(arguments);
 	}
 	
     @Override
@@ -48,6 +53,9 @@ public class FireServiceMobileNumberSingleFregmemt extends Fragment implements V
     @Override
     public void onActivityCreated(Bundle savedInstanceState) {
     	super.onActivityCreated(savedInstanceState);
+    	fireServicesName=getArguments().getString("fireServicesName");
+    	fireServicesMobileNumber=getArguments().getString("fireServicesMobileNumber");
+    	fireServicesTelphone=getArguments().getString("fireServicesTelphone");
     	// The views are looked up through the activity, so their ids must be unique in the whole
     	// activity layout.
     	tvFireServicesName=(TextView)this.getActivity().findViewById(R.id.tvFireSericeName);

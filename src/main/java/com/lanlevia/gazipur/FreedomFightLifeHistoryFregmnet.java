@@ -18,13 +18,17 @@ public class FreedomFightLifeHistoryFregmnet extends Fragment {
 	private TextView tvForFreedomFrinterName;
 	private TextView tvForLifeHistoryTextView ;
 	
+	public FreedomFightLifeHistoryFregmnet(){
+	}
+
 	/**
-	 * The values live only in fields, so a fragment re-created by the system with no arguments
-	 * would show null text.
+	 * The values are kept in the arguments, so a fragment re-created by the system shows them again.
 	 */
 	FreedomFightLifeHistoryFregmnet(String name,String lifeHistory){
-		this.name=name;
-		this.lifeHistory=lifeHistory;
+		Bundle arguments=new Bundle();
+		arguments.putString("name", name);
+		arguments.putString("lifeHistory", lifeHistory);
+		setArguments(arguments);
 	}
 
 	@Override
@@ -36,6 +40,8 @@ public class FreedomFightLifeHistoryFregmnet extends Fragment {
 	@Override
 	public void onActivityCreated(Bundle savedInstanceState) {
 		super.onActivityCreated(savedInstanceState);
+		name=getArguments().getString("name");
+		lifeHistory=getArguments().getString("lifeHistory");
 		tvForFreedomFrinterName=(TextView)getActivity().findViewById(R.id.textViewleForSingleFreedomFighterName);
 		tvForLifeHistoryTextView=(TextView)getActivity().findViewById(R.id.textViewleForSingleFreedomFighterLifeHistroy);
 		tvForFreedomFrinterName.setText(name);

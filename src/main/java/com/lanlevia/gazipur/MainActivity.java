@@ -38,6 +38,8 @@ public class MainActivity extends FragmentActivity implements AdapterView.OnItem
 		listViewForHome.setOnItemClickListener(this);
 		setContentView(listViewForHome);
 		getSupportFragmentManager().addOnBackStackChangedListener(this);
+		// A re-created activity gets its back stack back without a change, so the list is set here too.
+		onBackStackChanged();
 	}
 
 	@Override

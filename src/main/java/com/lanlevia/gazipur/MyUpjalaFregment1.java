@@ -20,13 +20,18 @@ public class MyUpjalaFregment1 extends Fragment {
     private String upjalaName1;
     private TextView textViewDisplayUpjalaName;
 
+    public MyUpjalaFregment1() {
+    }
+
     /**
-     * The values live only in fields, so they are lost if the system recreates the fragment
+     * The values are kept in the arguments, so they come back if the system recreates the fragment
      * through its no-argument constructor.
      */
     public MyUpjalaFregment1(String[] upjalaArEray, String upjala) {
-        arrStrings = upjalaArEray;
-        upjalaName1 = upjala;
+        Bundle arguments = new Bundle();
+        arguments.putStringArray("arrStrings", upjalaArEray);
+        arguments.putString("upjalaName1", upjala);
+        setArguments(arguments);
     }
 
     @Override
@@ -42,6 +47,8 @@ public class MyUpjalaFregment1 extends Fragment {
     @Override
     public void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
+        arrStrings = getArguments().getStringArray("arrStrings");
+        upjalaName1 = getArguments().getString("upjalaName1");
 
         // Views are looked up on the host activity, not the fragment's own root, so the ids must
         // be unique within the whole activity layout.

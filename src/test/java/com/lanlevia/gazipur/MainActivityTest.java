@@ -22,6 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 /**
@@ -30,12 +31,18 @@ import org.robolectric.shadows.ShadowAlertDialog;
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
 
+	private ActivityController<MainActivity> controller;
 	private MainActivity activity;
 	private ListView home;
 
 	@Before
 	public void start() {
-		activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+		controller = Robolectric.buildActivity(MainActivity.class).setup();
+		findHome();
+	}
+
+	private void findHome() {
+		activity = controller.get();
 		home = (ListView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
 	}
 
@@ -66,6 +73,7 @@ public class MainActivityTest {
 	public void upazilaShowsItsNameAndItsOwnUnions() {
 		tap(home, 4);
 		tap(list(R.id.listviewOpjala), 2);
+		rotate();
 		assertEquals("Kapasia", text(R.id.tvforViewDiplayUpjanaName));
 		assertArrayEquals(array(R.array.arrayForUnionsOfKapasia), rows(list(R.id.listViewMyFregmentUpJala1)));
 	}
@@ -91,6 +99,7 @@ public class MainActivityTest {
 	public void freedomFighterShowsNameAndLifeHistory() {
 		tap(home, 7);
 		tap(list(R.id.listViewForDistractFreedomFightList), 1);
+		rotate();
 		assertEquals(array(R.array.arrayForDistractFreedomFightList)[1], text(R.id.textViewleForSingleFreedomFighterName));
 		assertEquals(array(R.array.arrayForFreedomFightLifeHistory)[1], text(R.id.textViewleForSingleFreedomFighterLifeHistroy));
 	}
@@ -99,6 +108,7 @@ public class MainActivityTest {
 	public void fireStationCallsItsNumbersOnlyAfterConfirmAndBackReturns() {
 		tap(home, 8);
 		tap(list(R.id.listViewFireSevice), 2);
+		rotate();
 		assertEquals("Kaliakair Fire Station", text(R.id.tvFireSericeName));
 		assertEquals("01700000003", text(R.id.tvFireSericePhoneNumber));
 		assertEquals("9000003", text(R.id.tvFireSericeTelephoneNumber));
@@ -147,6 +157,14 @@ public class MainActivityTest {
 	private void tap(ListView list, int position) {
 		list.performItemClick(list.getAdapter().getView(position, null, list), position, position);
 		settle();
+	}
+
+	/** Re-creates the activity, as a rotation does; the shown screen comes back and the home list stays hidden. */
+	private void rotate() {
+		controller.recreate();
+		findHome();
+		settle();
+		assertEquals(View.GONE, home.getVisibility());
 	}
 
 	private void back() {
