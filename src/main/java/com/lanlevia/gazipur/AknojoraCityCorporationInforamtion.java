@@ -28,16 +28,15 @@ public class AknojoraCityCorporationInforamtion extends MyAdsBaseFragemetActivit
 	}
     @Override
     public View onCreateView( LayoutInflater inflater,  ViewGroup container, Bundle savedInstanceState) {
-        View  rootView = inflater.inflate(R.layout.fragement_aknoroja_city_corporation_information, container, false);
-        return rootView;
+        return inflater.inflate(R.layout.fragement_aknoroja_city_corporation_information, container, false);
     }
     
     @Override
     public void onActivityCreated(Bundle savedInstanceState) {
     	super.onActivityCreated(savedInstanceState);
-    	// The ListView is looked up in the activity's view tree, not in rootView, so it is found
+    	// The ListView is looked up in the activity's view tree, not in the fragment's own view, so it is found
     	// only after the fragment's view has been attached.
-    	listViewForAknojoraDistratInformation=(ListView)this.getActivity().findViewById(R.id.listViewForCityCorparationInformation);
+    	listViewForAknojoraDistratInformation=this.getActivity().findViewById(R.id.listViewForCityCorparationInformation);
     	adapter=new ArrayAdapter<String>(this.getActivity(), R.layout.row_item_eknojora_city_corporation_information, R.id.textViewRowItemCityCoporationAnororaInfromation, stringArray);
     	listViewForAknojoraDistratInformation.setAdapter(adapter);
     	

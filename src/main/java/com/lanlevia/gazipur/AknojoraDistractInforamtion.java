@@ -28,14 +28,13 @@ public class AknojoraDistractInforamtion extends MyAdsBaseFragemetActivity {
 	}
     @Override
     public View onCreateView( LayoutInflater inflater,  ViewGroup container, Bundle savedInstanceState) {
-        View  rootView = inflater.inflate(R.layout.fragement_aknojora_distract_information_layout, container, false);
-        return rootView;
+        return inflater.inflate(R.layout.fragement_aknojora_distract_information_layout, container, false);
     }
     
     @Override
     public void onActivityCreated(Bundle savedInstanceState) {
     	super.onActivityCreated(savedInstanceState);
-    	listViewForAknojoraDistratInformation=(ListView)this.getActivity().findViewById(R.id.listviewAknojoraDistractInformaiotn);
+    	listViewForAknojoraDistratInformation=this.getActivity().findViewById(R.id.listviewAknojoraDistractInformaiotn);
     	// The row layout and its text view id must belong together, or ArrayAdapter cannot find
     	// the TextView to fill.
     	adapter=new ArrayAdapter<String>(this.getActivity(), R.layout.row_item_city_coroporation_member_list, R.id.textViewCityCorporationMemberList, stringArray);

@@ -38,7 +38,7 @@ public class DistractCityCorparationFregemnt extends MyAdsBaseFragemetActivity i
     	super.onActivityCreated(savedInstanceState);
     	// The ListView is looked up through the activity, so this only works once the fragment's
     	// view is in the activity's hierarchy.
-    	listViewForDistractCityCorparationListView=(ListView)this.getActivity().findViewById(R.id.listViewForGrazipurCityCorporation);
+    	listViewForDistractCityCorparationListView=this.getActivity().findViewById(R.id.listViewForGrazipurCityCorporation);
     	adapter=new ArrayAdapter<String>(this.getActivity(), R.layout.row_item_city_coroporation_member_list, R.id.textViewCityCorporationMemberList, stringArray);
     	listViewForDistractCityCorparationListView.setAdapter(adapter);
     	listViewForDistractCityCorparationListView.setOnItemClickListener(this);

@@ -32,10 +32,7 @@ public class DistractFreedomFightListFreagment extends MyAdsBaseFragemetActivity
     
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container,Bundle savedInstanceState) {
-       
-    	 View rootView =  inflater.inflate(R.layout.fragent_disctrat_freedom_fight_list, container, false);
-         
-         return rootView;
+        return inflater.inflate(R.layout.fragent_disctrat_freedom_fight_list, container, false);
     }
     
      
@@ -44,7 +41,7 @@ public class DistractFreedomFightListFreagment extends MyAdsBaseFragemetActivity
     	super.onActivityCreated(savedInstanceState);
     	// The view is found through the activity, so it must already be attached when
     	// onActivityCreated runs.
-    	listViwForFreedomFightListView=(ListView)getActivity().findViewById(R.id.listViewForDistractFreedomFightList);
+    	listViwForFreedomFightListView=getActivity().findViewById(R.id.listViewForDistractFreedomFightList);
     	adapter=new ArrayAdapter<String>(this.getActivity(), R.layout.row_item_city_coroporation_member_list, R.id.textViewCityCorporationMemberList, stringArray);
     	listViwForFreedomFightListView.setAdapter(adapter);
     	listViwForFreedomFightListView.setOnItemClickListener(this);

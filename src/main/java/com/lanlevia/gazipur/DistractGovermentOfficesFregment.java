@@ -33,7 +33,7 @@ public class DistractGovermentOfficesFregment extends MyAdsBaseFragemetActivity 
     public void onActivityCreated(Bundle savedInstanceState) {
     	super.onActivityCreated(savedInstanceState);
     	
-    	listViewforGovermentOfiices=(ListView)getActivity().findViewById(R.id.listViewDistractGovermentOfficesAddress);
+    	listViewforGovermentOfiices=getActivity().findViewById(R.id.listViewDistractGovermentOfficesAddress);
     	ArrayAdapter<String> adapter=new ArrayAdapter<String>(this.getActivity(), R.layout.row_item_goverment_office, R.id.tvGovermentOffice, stirngGovermentoffice);
     	listViewforGovermentOfiices.setAdapter(adapter);
     }

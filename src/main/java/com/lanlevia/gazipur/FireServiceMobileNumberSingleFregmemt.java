@@ -58,9 +58,9 @@ public class FireServiceMobileNumberSingleFregmemt extends Fragment implements V
     	fireServicesTelphone=getArguments().getString("fireServicesTelphone");
     	// The views are looked up through the activity, so their ids must be unique in the whole
     	// activity layout.
-    	tvFireServicesName=(TextView)this.getActivity().findViewById(R.id.tvFireSericeName);
-    	tvFireServicesMobileNumber=(TextView)getActivity().findViewById(R.id.tvFireSericePhoneNumber);
-    	tvfireServicesTelphone=(TextView)getActivity().findViewById(R.id.tvFireSericeTelephoneNumber);
+    	tvFireServicesName=this.getActivity().findViewById(R.id.tvFireSericeName);
+    	tvFireServicesMobileNumber=getActivity().findViewById(R.id.tvFireSericePhoneNumber);
+    	tvfireServicesTelphone=getActivity().findViewById(R.id.tvFireSericeTelephoneNumber);
     	
     	tvFireServicesName.setText(fireServicesName);
     	tvFireServicesMobileNumber.setText(fireServicesMobileNumber);
@@ -77,15 +77,13 @@ public class FireServiceMobileNumberSingleFregmemt extends Fragment implements V
 		public void onClick(View v) {
 			switch (v.getId()) {
 			case R.id.tvFireSericeTelephoneNumber:
-				String telphoneNumber=tvfireServicesTelphone.getText().toString();
 				// The official number is stored without a prefix, so "02" is added before
 				// dialling; for example "9000000" becomes "029000000".
-				showDialongForCall("02"+telphoneNumber);
+				showDialongForCall("02"+tvfireServicesTelphone.getText().toString());
 				break;
                 
 			case R.id.tvFireSericePhoneNumber:
-				String mobileNumber__=tvFireServicesMobileNumber.getText().toString();
-				this.showDialongForCall(mobileNumber__);
+				this.showDialongForCall(tvFireServicesMobileNumber.getText().toString());
 				break;
 			default:
 				break;
@@ -96,7 +94,6 @@ public class FireServiceMobileNumberSingleFregmemt extends Fragment implements V
 	 * Shows a confirmation dialog; a call is only placed if the user chooses the dialing button.
 	 */
 	public void showDialongForCall(final String numberString){
-		final String number1=numberString;
 		AlertDialog.Builder aBuilder=new AlertDialog.Builder(getActivity());
 		aBuilder.setTitle(R.string.titel____message);
 		aBuilder.setMessage(R.string.message);
@@ -112,7 +109,7 @@ public class FireServiceMobileNumberSingleFregmemt extends Fragment implements V
 						// ACTION_CALL dials straight away, without the dialer, so the app needs
 						// the CALL_PHONE permission.
 						Intent intent = new Intent(Intent.ACTION_CALL);
-						intent.setData(Uri.parse("tel:"+ number1));
+						intent.setData(Uri.parse("tel:"+ numberString));
 						startActivity(intent);
 					}
 				});

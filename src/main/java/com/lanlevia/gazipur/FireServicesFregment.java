@@ -37,7 +37,7 @@ public class FireServicesFregment extends MyAdsBaseFragemetActivity implements A
     @Override
     public void onActivityCreated(Bundle savedInstanceState) {
     	super.onActivityCreated(savedInstanceState);
-    	listViewForFireServicesInformation=(ListView)getActivity().findViewById(R.id.listViewFireSevice);
+    	listViewForFireServicesInformation=getActivity().findViewById(R.id.listViewFireSevice);
     	ArrayAdapter<String> adapter=new ArrayAdapter<String>(getActivity(), R.layout.row_item_fire_services_, R.id.tvfireServiceRowItem, stringArray);
     	listViewForFireServicesInformation.setAdapter(adapter);
     	listViewForFireServicesInformation.setOnItemClickListener(this);

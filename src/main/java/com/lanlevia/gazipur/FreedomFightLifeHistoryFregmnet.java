@@ -42,8 +42,8 @@ public class FreedomFightLifeHistoryFregmnet extends Fragment {
 		super.onActivityCreated(savedInstanceState);
 		name=getArguments().getString("name");
 		lifeHistory=getArguments().getString("lifeHistory");
-		tvForFreedomFrinterName=(TextView)getActivity().findViewById(R.id.textViewleForSingleFreedomFighterName);
-		tvForLifeHistoryTextView=(TextView)getActivity().findViewById(R.id.textViewleForSingleFreedomFighterLifeHistroy);
+		tvForFreedomFrinterName=getActivity().findViewById(R.id.textViewleForSingleFreedomFighterName);
+		tvForLifeHistoryTextView=getActivity().findViewById(R.id.textViewleForSingleFreedomFighterLifeHistroy);
 		tvForFreedomFrinterName.setText(name);
 		tvForLifeHistoryTextView.setText(lifeHistory);
 		

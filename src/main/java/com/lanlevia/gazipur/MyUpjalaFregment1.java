@@ -52,10 +52,10 @@ public class MyUpjalaFregment1 extends Fragment {
 
         // Views are looked up on the host activity, not the fragment's own root, so the ids must
         // be unique within the whole activity layout.
-        textViewDisplayUpjalaName = (TextView) getActivity().findViewById(R.id.tvforViewDiplayUpjanaName);
+        textViewDisplayUpjalaName = getActivity().findViewById(R.id.tvforViewDiplayUpjanaName);
         textViewDisplayUpjalaName.setText("" + upjalaName1);
 
-        listView = (ListView) getActivity().findViewById(R.id.listViewMyFregmentUpJala1);
+        listView = getActivity().findViewById(R.id.listViewMyFregmentUpJala1);
         // Each row uses a custom layout, and the text goes into the TextView with id
         // tvForDisplayRowItemUnion inside it.
         adapter = new ArrayAdapter<String>(getActivity(), R.layout.row_item_view_for_union, R.id.tvForDisplayRowItemUnion,

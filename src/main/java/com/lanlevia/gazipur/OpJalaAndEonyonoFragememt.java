@@ -38,8 +38,7 @@ public class OpJalaAndEonyonoFragememt extends MyAdsBaseFragemetActivity impleme
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View rootView = inflater.inflate(R.layout.fragment_opjala_and_eonynon, container, false);
-        return rootView;
+        return inflater.inflate(R.layout.fragment_opjala_and_eonynon, container, false);
     }
 
     @Override
@@ -47,7 +46,7 @@ public class OpJalaAndEonyonoFragememt extends MyAdsBaseFragemetActivity impleme
 
         super.onActivityCreated(savedInstanceState);
 
-        listViewForOpjala = (ListView) getActivity().findViewById(R.id.listviewOpjala);
+        listViewForOpjala = getActivity().findViewById(R.id.listviewOpjala);
         adapter = new ArrayAdapter<String>(getActivity(), android.R.layout.simple_list_item_1, stringArray);
         listViewForOpjala.setAdapter(adapter);
 
@@ -60,7 +59,6 @@ public class OpJalaAndEonyonoFragememt extends MyAdsBaseFragemetActivity impleme
 
         // i indexes stringArray directly because the adapter holds that same array in the same
         // order.
-        String opjalaOfEonayonoName = stringArray[i];
-        myUnilionrViewInterfaceCallbackMethod.upjalaName(i, opjalaOfEonayonoName);
+        myUnilionrViewInterfaceCallbackMethod.upjalaName(i, stringArray[i]);
     }
 }
