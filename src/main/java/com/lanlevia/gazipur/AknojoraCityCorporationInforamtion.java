@@ -15,7 +15,7 @@ import android.widget.ListView;
 public class AknojoraCityCorporationInforamtion extends MyAdsBaseFragemetActivity {
 	
 
-	private ListView listViewForAknojoraDistratInformation;
+	private ListView listViewForAknojoraCityCorporationInformation;
 	private ArrayAdapter<String> adapter;
 	private String [] stringArray;
 	
@@ -36,9 +36,9 @@ public class AknojoraCityCorporationInforamtion extends MyAdsBaseFragemetActivit
     	super.onActivityCreated(savedInstanceState);
     	// The ListView is looked up in the activity's view tree, not in the fragment's own view, so it is found
     	// only after the fragment's view has been attached.
-    	listViewForAknojoraDistratInformation=this.getActivity().findViewById(R.id.listViewForCityCorparationInformation);
+    	listViewForAknojoraCityCorporationInformation=this.getActivity().findViewById(R.id.listViewForCityCorparationInformation);
     	adapter=new ArrayAdapter<String>(this.getActivity(), R.layout.row_item_eknojora_city_corporation_information, R.id.textViewRowItemCityCoporationAnororaInfromation, stringArray);
-    	listViewForAknojoraDistratInformation.setAdapter(adapter);
+    	listViewForAknojoraCityCorporationInformation.setAdapter(adapter);
     	
     }
     

@@ -53,11 +53,11 @@ public class DistractFreedomFightListFreagment extends MyAdsBaseFragemetActivity
 		
 		// The position is the index into arrayForDistractFreedomFightList; the receiver has to use
 		// the same ordering.
-		myFreedomFinghtInterface.displaySingleFredomfihgterDetalis(position);
+		myFreedomFinghtInterface.displaySingleFreedomFighterDetails(position);
 	}
     
 	public static interface MyFreedomFinghtInterface{
-		public void displaySingleFredomfihgterDetalis(int click);
+		public void displaySingleFreedomFighterDetails(int click);
 		
 	}
     

@@ -13,7 +13,7 @@ import android.widget.ListView;
  */
 public class DistractGovermentOfficesFregment extends MyAdsBaseFragemetActivity   {
 	private ListView listViewforGovermentOfiices;
-	String [] stirngGovermentoffice;
+	String [] stringGovermentOffice;
     @Override
     public View onCreateView(
            LayoutInflater inflater,  ViewGroup container, Bundle savedInstanceState) {
@@ -26,7 +26,7 @@ public class DistractGovermentOfficesFregment extends MyAdsBaseFragemetActivity 
 	public void onAttach(Activity activity) {
 		super.onAttach(activity);
 		// Loaded here so the array exists before onActivityCreated builds the adapter from it.
-		stirngGovermentoffice=getResources().getStringArray(R.array.arrayForGovermentOfficeAddress);
+		stringGovermentOffice=getResources().getStringArray(R.array.arrayForGovermentOfficeAddress);
 	}
 
     @Override
@@ -34,7 +34,7 @@ public class DistractGovermentOfficesFregment extends MyAdsBaseFragemetActivity 
     	super.onActivityCreated(savedInstanceState);
     	
     	listViewforGovermentOfiices=getActivity().findViewById(R.id.listViewDistractGovermentOfficesAddress);
-    	ArrayAdapter<String> adapter=new ArrayAdapter<String>(this.getActivity(), R.layout.row_item_goverment_office, R.id.tvGovermentOffice, stirngGovermentoffice);
+    	ArrayAdapter<String> adapter=new ArrayAdapter<String>(this.getActivity(), R.layout.row_item_goverment_office, R.id.tvGovermentOffice, stringGovermentOffice);
     	listViewforGovermentOfiices.setAdapter(adapter);
     }
 

@@ -79,11 +79,11 @@ public class FireServiceMobileNumberSingleFregmemt extends Fragment implements V
 			case R.id.tvFireSericeTelephoneNumber:
 				// The official number is stored without a prefix, so "02" is added before
 				// dialling; for example "9000000" becomes "029000000".
-				showDialongForCall("02"+tvfireServicesTelphone.getText().toString());
+				showDialogForCall("02"+tvfireServicesTelphone.getText().toString());
 				break;
                 
 			case R.id.tvFireSericePhoneNumber:
-				this.showDialongForCall(tvFireServicesMobileNumber.getText().toString());
+				this.showDialogForCall(tvFireServicesMobileNumber.getText().toString());
 				break;
 			default:
 				break;
@@ -93,7 +93,7 @@ public class FireServiceMobileNumberSingleFregmemt extends Fragment implements V
 	/**
 	 * Shows a confirmation dialog; a call is only placed if the user chooses the dialing button.
 	 */
-	public void showDialongForCall(final String numberString){
+	public void showDialogForCall(final String numberString){
 		AlertDialog.Builder aBuilder=new AlertDialog.Builder(getActivity());
 		aBuilder.setTitle(R.string.titel____message);
 		aBuilder.setMessage(R.string.message);

@@ -15,7 +15,7 @@ public class FreedomFightLifeHistoryFregmnet extends Fragment {
 
 	private String name;
 	private String lifeHistory;
-	private TextView tvForFreedomFrinterName;
+	private TextView tvForFreedomFighterName;
 	private TextView tvForLifeHistoryTextView ;
 	
 	public FreedomFightLifeHistoryFregmnet(){
@@ -42,9 +42,9 @@ public class FreedomFightLifeHistoryFregmnet extends Fragment {
 		super.onActivityCreated(savedInstanceState);
 		name=getArguments().getString("name");
 		lifeHistory=getArguments().getString("lifeHistory");
-		tvForFreedomFrinterName=getActivity().findViewById(R.id.textViewleForSingleFreedomFighterName);
+		tvForFreedomFighterName=getActivity().findViewById(R.id.textViewleForSingleFreedomFighterName);
 		tvForLifeHistoryTextView=getActivity().findViewById(R.id.textViewleForSingleFreedomFighterLifeHistroy);
-		tvForFreedomFrinterName.setText(name);
+		tvForFreedomFighterName.setText(name);
 		tvForLifeHistoryTextView.setText(lifeHistory);
 		
 	}

@@ -21,7 +21,7 @@ public class MainActivity extends FragmentActivity implements AdapterView.OnItem
 		DistractCityCorparationFregemnt.MyDistractCityCorporationCommunctionInterfaec,
 		DistractFreedomFightListFreagment.MyFreedomFinghtInterface,
 		FireServicesFregment.MyFireServicesCommuncitonInterface,
-		OpJalaAndEonyonoFragememt.MyUnilionrViewInterfaceCallbackMethod {
+		OpJalaAndEonyonoFragememt.MyUnionViewInterfaceCallbackMethod {
 
 	/** One union array per upazila, in the order of arrayForAllOpJalaAndEonyono. */
 	private static final int[] UNIONS = { R.array.arrayForUnionsOfGazipurSadar, R.array.arrayForUnionsOfKaliakair,
@@ -100,7 +100,7 @@ public class MainActivity extends FragmentActivity implements AdapterView.OnItem
 	}
 
 	@Override
-	public void displaySingleFredomfihgterDetalis(int click) {
+	public void displaySingleFreedomFighterDetails(int click) {
 		show(new FreedomFightLifeHistoryFregmnet(item(R.array.arrayForDistractFreedomFightList, click),
 				item(R.array.arrayForFreedomFightLifeHistory, click)));
 	}
@@ -112,8 +112,8 @@ public class MainActivity extends FragmentActivity implements AdapterView.OnItem
 	}
 
 	@Override
-	public void upjalaName(int posis, String upJala) {
-		show(new MyUpjalaFregment1(unions(posis), upJala));
+	public void upjalaName(int position, String upJala) {
+		show(new MyUpjalaFregment1(unions(position), upJala));
 	}
 
 	private String[] unions(int upjala) {

@@ -17,7 +17,7 @@ public class MyUpjalaFregment1 extends Fragment {
     private ArrayAdapter<String> adapter;
     private String[] arrStrings;
     private ListView listView;
-    private String upjalaName1;
+    private String upjalaName;
     private TextView textViewDisplayUpjalaName;
 
     public MyUpjalaFregment1() {
@@ -27,10 +27,10 @@ public class MyUpjalaFregment1 extends Fragment {
      * The values are kept in the arguments, so they come back if the system recreates the fragment
      * through its no-argument constructor.
      */
-    public MyUpjalaFregment1(String[] upjalaArEray, String upjala) {
+    public MyUpjalaFregment1(String[] unionArray, String upjala) {
         Bundle arguments = new Bundle();
-        arguments.putStringArray("arrStrings", upjalaArEray);
-        arguments.putString("upjalaName1", upjala);
+        arguments.putStringArray("arrStrings", unionArray);
+        arguments.putString("upjalaName", upjala);
         setArguments(arguments);
     }
 
@@ -48,12 +48,12 @@ public class MyUpjalaFregment1 extends Fragment {
     public void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
         arrStrings = getArguments().getStringArray("arrStrings");
-        upjalaName1 = getArguments().getString("upjalaName1");
+        upjalaName = getArguments().getString("upjalaName");
 
         // Views are looked up on the host activity, not the fragment's own root, so the ids must
         // be unique within the whole activity layout.
         textViewDisplayUpjalaName = getActivity().findViewById(R.id.tvforViewDiplayUpjanaName);
-        textViewDisplayUpjalaName.setText("" + upjalaName1);
+        textViewDisplayUpjalaName.setText("" + upjalaName);
 
         listView = getActivity().findViewById(R.id.listViewMyFregmentUpJala1);
         // Each row uses a custom layout, and the text goes into the TextView with id

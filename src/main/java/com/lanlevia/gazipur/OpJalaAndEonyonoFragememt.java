@@ -16,13 +16,13 @@ public class OpJalaAndEonyonoFragememt extends MyAdsBaseFragemetActivity impleme
 
     private ListView listViewForOpjala;
     String stringArray[];
-    MyUnilionrViewInterfaceCallbackMethod myUnilionrViewInterfaceCallbackMethod;
+    MyUnionViewInterfaceCallbackMethod myUnionViewInterfaceCallbackMethod;
 
     /**
      * The host activity must implement this; it receives the tapped row's index and its text.
      */
-    public interface MyUnilionrViewInterfaceCallbackMethod {
-        void upjalaName(int posis, String upJala);
+    public interface MyUnionViewInterfaceCallbackMethod {
+        void upjalaName(int position, String upJala);
     }
 
     private ArrayAdapter<String> adapter;
@@ -31,7 +31,7 @@ public class OpJalaAndEonyonoFragememt extends MyAdsBaseFragemetActivity impleme
     public void onAttach( Activity activity) {
         super.onAttach(activity);
         // The cast throws ClassCastException if the host activity does not implement the callback.
-        myUnilionrViewInterfaceCallbackMethod = (MyUnilionrViewInterfaceCallbackMethod) getActivity();
+        myUnionViewInterfaceCallbackMethod = (MyUnionViewInterfaceCallbackMethod) getActivity();
         // The array is loaded here so that it exists before onActivityCreated builds the adapter.
         stringArray = getResources().getStringArray(R.array.arrayForAllOpJalaAndEonyono);
     }
@@ -55,10 +55,10 @@ public class OpJalaAndEonyonoFragememt extends MyAdsBaseFragemetActivity impleme
     }
 
     @Override
-    public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
+    public void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {
 
-        // i indexes stringArray directly because the adapter holds that same array in the same
-        // order.
-        myUnilionrViewInterfaceCallbackMethod.upjalaName(i, stringArray[i]);
+        // position indexes stringArray directly because the adapter holds that same array in
+        // the same order.
+        myUnionViewInterfaceCallbackMethod.upjalaName(position, stringArray[position]);
     }
 }
